@@ -1,0 +1,12 @@
+// Stand-in for the game's class of the same name.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+
+    public static class Properties {
+
+        public static Properties of() {
+            return new Properties();
+        }
+    }
+}

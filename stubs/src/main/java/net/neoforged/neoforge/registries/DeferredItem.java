@@ -1,0 +1,12 @@
+// Stand-in for the loader's class of the same name: a DeferredHolder of an item.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+
+    protected DeferredItem(ResourceLocation id) {
+        super(id);
+    }
+}

@@ -21,12 +21,7 @@ public class RockeryModBlocks {
         return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.of()));
     }
 
-    /**
-     * The registered name is the field name in lower case, except for COBBLED_GALALITEW,
-     * CHISELED_NATHERRACK, CHISELED_ORANGE_OBSIDIAN and CHISELED_SANDSTONE_BRICVKS: RockeryModItems
-     * and RockeryModTabs read those field names, and each registers under the name of the slot it
-     * fills in its material's group.
-     */
+    /** Each block registers under its field name in lower case. */
     public static final DeferredHolder<Block, Block> AMETHYST = block("amethyst");
     public static final DeferredHolder<Block, Block> AMETHYST_BRICKS = block("amethyst_bricks");
     public static final DeferredHolder<Block, Block> CHISELED_AMETHYST = block("chiseled_amethyst");
@@ -78,7 +73,7 @@ public class RockeryModBlocks {
     public static final DeferredHolder<Block, Block> GALALITE = block("galalite");
     public static final DeferredHolder<Block, Block> GALALITE_BRICKS = block("galalite_bricks");
     public static final DeferredHolder<Block, Block> CHISELED_GALALITE = block("chiseled_galalite");
-    public static final DeferredHolder<Block, Block> COBBLED_GALALITEW = block("cobbled_galalite");
+    public static final DeferredHolder<Block, Block> COBBLED_GALALITE = block("cobbled_galalite");
     public static final DeferredHolder<Block, Block> GRANITE = block("granite");
     public static final DeferredHolder<Block, Block> GRANITE_BRICKS = block("granite_bricks");
     public static final DeferredHolder<Block, Block> CHISELED_GRANITE = block("chiseled_granite");
@@ -117,7 +112,7 @@ public class RockeryModBlocks {
     public static final DeferredHolder<Block, Block> COBBLED_MALTITE = block("cobbled_maltite");
     public static final DeferredHolder<Block, Block> NETHERRACK = block("netherrack");
     public static final DeferredHolder<Block, Block> NETHERRACK_BRICKS = block("netherrack_bricks");
-    public static final DeferredHolder<Block, Block> CHISELED_NATHERRACK = block("chiseled_netherrack");
+    public static final DeferredHolder<Block, Block> CHISELED_NETHERRACK = block("chiseled_netherrack");
     public static final DeferredHolder<Block, Block> COBBLED_NETHERRACK = block("cobbled_netherrack");
     public static final DeferredHolder<Block, Block> OBSIDIAN = block("obsidian");
     public static final DeferredHolder<Block, Block> OBSIDIAN_BRICKS = block("obsidian_bricks");
@@ -125,7 +120,7 @@ public class RockeryModBlocks {
     public static final DeferredHolder<Block, Block> COBBLED_OBSIDIAN = block("cobbled_obsidian");
     public static final DeferredHolder<Block, Block> ORANGE_TERRACOTTA = block("orange_terracotta");
     public static final DeferredHolder<Block, Block> ORANGE_TERRACOTTA_BRICKS = block("orange_terracotta_bricks");
-    public static final DeferredHolder<Block, Block> CHISELED_ORANGE_OBSIDIAN = block("chiseled_orange_terracotta");
+    public static final DeferredHolder<Block, Block> CHISELED_ORANGE_TERRACOTTA = block("chiseled_orange_terracotta");
     public static final DeferredHolder<Block, Block> COBBLED_ORANGE_TERRACOTTA = block("cobbled_orange_terracotta");
     public static final DeferredHolder<Block, Block> PINK_TERRACOTTA = block("pink_terracotta");
     public static final DeferredHolder<Block, Block> PINK_TERRACOTTA_BRICKS = block("pink_terracotta_bricks");
@@ -137,7 +132,7 @@ public class RockeryModBlocks {
     public static final DeferredHolder<Block, Block> COBBLED_PURPLE_TERRACOTTA = block("cobbled_purple_terracotta");
     public static final DeferredHolder<Block, Block> RED_SANDSTONE = block("red_sandstone");
     public static final DeferredHolder<Block, Block> RED_SANDSTONE_BRICKS = block("red_sandstone_bricks");
-    public static final DeferredHolder<Block, Block> CHISELED_SANDSTONE_BRICVKS = block("chiseled_red_sandstone");
+    public static final DeferredHolder<Block, Block> CHISELED_RED_SANDSTONE = block("chiseled_red_sandstone");
     public static final DeferredHolder<Block, Block> COBBLED_RED_SANDSTONE = block("cobbled_red_sandstone");
     public static final DeferredHolder<Block, Block> RED_TERRACOTTA = block("red_terracotta");
     public static final DeferredHolder<Block, Block> RED_TERRACOTTA_BRICKS = block("red_terracotta_bricks");

@@ -109,7 +109,7 @@ public class RockeryModItems {
      * field here changes no item id or saved data. Renaming the block's registration changes both
      * the block id and the item id together.
      */
-    public static final DeferredItem<Item> COBBLED_GALALITEW = block(RockeryModBlocks.COBBLED_GALALITEW);
+    public static final DeferredItem<Item> COBBLED_GALALITE = block(RockeryModBlocks.COBBLED_GALALITE);
     public static final DeferredItem<Item> GRANITE = block(RockeryModBlocks.GRANITE);
     public static final DeferredItem<Item> GRANITE_BRICKS = block(RockeryModBlocks.GRANITE_BRICKS);
     public static final DeferredItem<Item> CHISELED_GRANITE = block(RockeryModBlocks.CHISELED_GRANITE);
@@ -148,7 +148,7 @@ public class RockeryModItems {
     public static final DeferredItem<Item> COBBLED_MALTITE = block(RockeryModBlocks.COBBLED_MALTITE);
     public static final DeferredItem<Item> NETHERRACK = block(RockeryModBlocks.NETHERRACK);
     public static final DeferredItem<Item> NETHERRACK_BRICKS = block(RockeryModBlocks.NETHERRACK_BRICKS);
-    public static final DeferredItem<Item> CHISELED_NATHERRACK = block(RockeryModBlocks.CHISELED_NATHERRACK);
+    public static final DeferredItem<Item> CHISELED_NETHERRACK = block(RockeryModBlocks.CHISELED_NETHERRACK);
     public static final DeferredItem<Item> COBBLED_NETHERRACK = block(RockeryModBlocks.COBBLED_NETHERRACK);
     public static final DeferredItem<Item> OBSIDIAN = block(RockeryModBlocks.OBSIDIAN);
     public static final DeferredItem<Item> COBBLED_OBSIDIAN = block(RockeryModBlocks.COBBLED_OBSIDIAN);
@@ -156,7 +156,7 @@ public class RockeryModItems {
     public static final DeferredItem<Item> CHISELED_OBSIDIAN = block(RockeryModBlocks.CHISELED_OBSIDIAN);
     public static final DeferredItem<Item> ORANGE_TERRACOTTA = block(RockeryModBlocks.ORANGE_TERRACOTTA);
     public static final DeferredItem<Item> ORANGE_TERRACOTTA_BRICKS = block(RockeryModBlocks.ORANGE_TERRACOTTA_BRICKS);
-    public static final DeferredItem<Item> CHISELED_ORANGE_OBSIDIAN = block(RockeryModBlocks.CHISELED_ORANGE_OBSIDIAN);
+    public static final DeferredItem<Item> CHISELED_ORANGE_TERRACOTTA = block(RockeryModBlocks.CHISELED_ORANGE_TERRACOTTA);
     public static final DeferredItem<Item> COBBLED_ORANGE_TERRACOTTA = block(RockeryModBlocks.COBBLED_ORANGE_TERRACOTTA);
     public static final DeferredItem<Item> PINK_TERRACOTTA = block(RockeryModBlocks.PINK_TERRACOTTA);
     public static final DeferredItem<Item> PINK_TERRACOTTA_BRICKS = block(RockeryModBlocks.PINK_TERRACOTTA_BRICKS);
@@ -168,7 +168,7 @@ public class RockeryModItems {
     public static final DeferredItem<Item> COBBLED_PURPLE_TERRACOTTA = block(RockeryModBlocks.COBBLED_PURPLE_TERRACOTTA);
     public static final DeferredItem<Item> RED_SANDSTONE = block(RockeryModBlocks.RED_SANDSTONE);
     public static final DeferredItem<Item> RED_SANDSTONE_BRICKS = block(RockeryModBlocks.RED_SANDSTONE_BRICKS);
-    public static final DeferredItem<Item> CHISELED_SANDSTONE_BRICVKS = block(RockeryModBlocks.CHISELED_SANDSTONE_BRICVKS);
+    public static final DeferredItem<Item> CHISELED_RED_SANDSTONE = block(RockeryModBlocks.CHISELED_RED_SANDSTONE);
     public static final DeferredItem<Item> COBBLED_RED_SANDSTONE = block(RockeryModBlocks.COBBLED_RED_SANDSTONE);
     public static final DeferredItem<Item> RED_TERRACOTTA = block(RockeryModBlocks.RED_TERRACOTTA);
     public static final DeferredItem<Item> RED_TERRACOTTA_BRICKS = block(RockeryModBlocks.RED_TERRACOTTA_BRICKS);

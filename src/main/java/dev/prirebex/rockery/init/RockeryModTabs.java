@@ -79,13 +79,10 @@ public class RockeryModTabs {
 				tabData.accept(RockeryModBlocks.VOIDSTONE_BRICKS.get().asItem());
 				tabData.accept(RockeryModBlocks.CHISELED_VOIDSTONE.get().asItem());
 				tabData.accept(RockeryModBlocks.COBBLED_VOIDSTONE.get().asItem());
-				// The cobbled variant in this group is reached through COBBLED_GALALITEW. That
-				// field name must match the one declared in RockeryModBlocks, or this will not
-				// compile.
 				tabData.accept(RockeryModBlocks.GALALITE.get().asItem());
 				tabData.accept(RockeryModBlocks.GALALITE_BRICKS.get().asItem());
 				tabData.accept(RockeryModBlocks.CHISELED_GALALITE.get().asItem());
-				tabData.accept(RockeryModBlocks.COBBLED_GALALITEW.get().asItem());
+				tabData.accept(RockeryModBlocks.COBBLED_GALALITE.get().asItem());
 				tabData.accept(RockeryModBlocks.GRANITE.get().asItem());
 				tabData.accept(RockeryModBlocks.GRANITE_BRICKS.get().asItem());
 				tabData.accept(RockeryModBlocks.CHISELED_GRANITE.get().asItem());
@@ -122,21 +119,17 @@ public class RockeryModTabs {
 				tabData.accept(RockeryModBlocks.MALTITE_BRICKS.get().asItem());
 				tabData.accept(RockeryModBlocks.CHISELED_MALTITE.get().asItem());
 				tabData.accept(RockeryModBlocks.COBBLED_MALTITE.get().asItem());
-				// The chiseled entry of this group uses the field CHISELED_NATHERRACK as declared
-				// in RockeryModBlocks.
 				tabData.accept(RockeryModBlocks.NETHERRACK.get().asItem());
 				tabData.accept(RockeryModBlocks.NETHERRACK_BRICKS.get().asItem());
-				tabData.accept(RockeryModBlocks.CHISELED_NATHERRACK.get().asItem());
+				tabData.accept(RockeryModBlocks.CHISELED_NETHERRACK.get().asItem());
 				tabData.accept(RockeryModBlocks.COBBLED_NETHERRACK.get().asItem());
 				tabData.accept(RockeryModBlocks.OBSIDIAN.get().asItem());
 				tabData.accept(RockeryModBlocks.OBSIDIAN_BRICKS.get().asItem());
 				tabData.accept(RockeryModBlocks.CHISELED_OBSIDIAN.get().asItem());
 				tabData.accept(RockeryModBlocks.COBBLED_OBSIDIAN.get().asItem());
-				// The chiseled slot of this group is filled by CHISELED_ORANGE_OBSIDIAN, the field
-				// listed here.
 				tabData.accept(RockeryModBlocks.ORANGE_TERRACOTTA.get().asItem());
 				tabData.accept(RockeryModBlocks.ORANGE_TERRACOTTA_BRICKS.get().asItem());
-				tabData.accept(RockeryModBlocks.CHISELED_ORANGE_OBSIDIAN.get().asItem());
+				tabData.accept(RockeryModBlocks.CHISELED_ORANGE_TERRACOTTA.get().asItem());
 				tabData.accept(RockeryModBlocks.COBBLED_ORANGE_TERRACOTTA.get().asItem());
 				tabData.accept(RockeryModBlocks.PINK_TERRACOTTA.get().asItem());
 				tabData.accept(RockeryModBlocks.PINK_TERRACOTTA_BRICKS.get().asItem());
@@ -146,11 +139,9 @@ public class RockeryModTabs {
 				tabData.accept(RockeryModBlocks.PURPLE_TERRACOTTA_BRICKS.get().asItem());
 				tabData.accept(RockeryModBlocks.CHISELED_PURPLE_TERRACOTTA.get().asItem());
 				tabData.accept(RockeryModBlocks.COBBLED_PURPLE_TERRACOTTA.get().asItem());
-				// The chiseled slot of this group is filled by CHISELED_SANDSTONE_BRICVKS, the
-				// field listed here.
 				tabData.accept(RockeryModBlocks.RED_SANDSTONE.get().asItem());
 				tabData.accept(RockeryModBlocks.RED_SANDSTONE_BRICKS.get().asItem());
-				tabData.accept(RockeryModBlocks.CHISELED_SANDSTONE_BRICVKS.get().asItem());
+				tabData.accept(RockeryModBlocks.CHISELED_RED_SANDSTONE.get().asItem());
 				tabData.accept(RockeryModBlocks.COBBLED_RED_SANDSTONE.get().asItem());
 				tabData.accept(RockeryModBlocks.RED_TERRACOTTA.get().asItem());
 				tabData.accept(RockeryModBlocks.RED_TERRACOTTA_BRICKS.get().asItem());

@@ -162,7 +162,7 @@ public class RockeryModTabs {
 				tabData.accept(RockeryModBlocks.YELLOW_TERRACOTTA.get().asItem());
 				tabData.accept(RockeryModBlocks.YELLOW_TERRACOTTA_BRICKS.get().asItem());
 				tabData.accept(RockeryModBlocks.CHISELED_YELLOW_TERRACOTTA.get().asItem());
-				// withSearchBar adds a text filter that searches only the items accepted above.
 				tabData.accept(RockeryModBlocks.COBBLED_YELLOW_TERRACOTTA.get().asItem());
+				// withSearchBar adds a text filter that searches only the items accepted above.
 			}).withSearchBar().build());
 }
